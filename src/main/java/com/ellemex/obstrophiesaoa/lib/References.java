@@ -50,6 +50,8 @@ public class References {
 	public final static String MOD_ID_NATURA = "Natura";
 	public final static String MOD_ID_EREBUS = "erebus";
 	public final static String MOD_ID_BETWEENLANDS = "thebetweenlands";
+	public final static String MOD_ID_ABYSSALCRAFT = "abyssalcraft";
+	public final static String MOD_ID_AETHER_II = "aether";
 
 	// Drop chances
 	public static final double NON_PLAYER_DROP_CHANCE = 0.01;

@@ -13,7 +13,7 @@ public class OTStacks
 		 */
 		public static ObsStack aoaSpecialSword = new ObsStack(ObsTrophiesAoA.itemAoASpecialSword); 
 		/**
-		 * Damage values 0 to 23 are taken in sequence across the families below; a new part needs
+		 * Damage values 0 to 31 are taken in sequence across the families below; a new part needs
 		 * a value that is not yet used.
 		 */
 		public static ObsStack aoaSpecialSwordHilt = new ObsStack(ObsTrophiesAoA.itemMulti, 0);
@@ -62,6 +62,20 @@ public class OTStacks
 		public static ObsStack betweenlandsSuperSwordFaded = new ObsStack(ObsTrophiesAoA.itemBetweenlandsSuperSwordFaded);
 		public static ObsStack betweenlandsSuperSwordHilt = new ObsStack(ObsTrophiesAoA.itemMulti, 22);
 		public static ObsStack betweenlandsSuperSwordBlade = new ObsStack(ObsTrophiesAoA.itemMulti, 23);
+		
+		public static ObsStack abyssalcraftSpecialSword = new ObsStack(ObsTrophiesAoA.itemAbyssalcraftSpecialSword);
+		public static ObsStack abyssalcraftSpecialSwordHilt = new ObsStack(ObsTrophiesAoA.itemMulti, 24);
+		public static ObsStack abyssalcraftSpecialSwordBlade = new ObsStack(ObsTrophiesAoA.itemMulti, 25);
+		public static ObsStack abyssalcraftSuperSword = new ObsStack(ObsTrophiesAoA.itemAbyssalcraftSuperSword);
+		public static ObsStack abyssalcraftSuperSwordHilt = new ObsStack(ObsTrophiesAoA.itemMulti, 26);
+		public static ObsStack abyssalcraftSuperSwordBlade = new ObsStack(ObsTrophiesAoA.itemMulti, 27);
+		
+		public static ObsStack aetherIISpecialSword = new ObsStack(ObsTrophiesAoA.itemAetherIISpecialSword);
+		public static ObsStack aetherIISpecialSwordHilt = new ObsStack(ObsTrophiesAoA.itemMulti, 28);
+		public static ObsStack aetherIISpecialSwordBlade = new ObsStack(ObsTrophiesAoA.itemMulti, 29);
+		public static ObsStack aetherIISuperSword = new ObsStack(ObsTrophiesAoA.itemAetherIISuperSword);
+		public static ObsStack aetherIISuperSwordHilt = new ObsStack(ObsTrophiesAoA.itemMulti, 30);
+		public static ObsStack aetherIISuperSwordBlade = new ObsStack(ObsTrophiesAoA.itemMulti, 31);
 		
 		/**
 		 * itemMultiB keeps its own numbering from 0, separate from itemMulti.

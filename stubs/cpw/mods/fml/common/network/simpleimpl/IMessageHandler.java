@@ -1,0 +1,7 @@
+// Stand-in for FML's IMessageHandler: handles a message that arrived, and may answer it.
+package cpw.mods.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
+{
+	REPLY onMessage(REQ message, MessageContext ctx);
+}

@@ -8,17 +8,9 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs
 {
-	private final String tabLabel;
-
+	/** The label names the tab's language key, "itemGroup.<label>", which the client shows. */
 	public CreativeTabs(String label)
 	{
-		this.tabLabel = label;
-	}
-
-	/** getTabLabel */
-	public String func_78013_b()
-	{
-		return this.tabLabel;
 	}
 
 	/** getTabIconItem */

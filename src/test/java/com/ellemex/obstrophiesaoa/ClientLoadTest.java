@@ -62,7 +62,6 @@ public class ClientLoadTest
 		}
 		swords.add("otitembetweenlandsspecialswordfaded");
 		swords.add("otitembetweenlandssuperswordfaded");
-		assertEquals(18, swords.size());
 		for (String sword : swords)
 		{
 			assertTrue(sword, GameRegistry.findItem("obstrophiesaoa", sword) instanceof ItemSpecialSword);

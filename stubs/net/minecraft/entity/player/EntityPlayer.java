@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: a player, with its inventory and held item.
+// Stand-in for Minecraft's EntityPlayer: a player, with its inventory, held item and abilities.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world)
 	{

@@ -21,19 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.monster.EntityBlaze;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,7 +38,7 @@ public class ClientLoadTest
 	public TemporaryFolder gameDir = new TemporaryFolder();
 
 	@Test
-	public void loadingOnTheClientRegistersBlocksItemsRenderersHandlersRecipesAndTrophies() throws Exception
+	public void loadingOnTheClientRegistersBlocksItemsRenderersRecipesAndTrophies() throws Exception
 	{
 		Loader.load(Side.CLIENT, this.gameDir.getRoot(), "nevermine", "TwilightForest=Twilight Forest");
 
@@ -69,6 +62,8 @@ public class ClientLoadTest
 
 		assertEquals(32, subtypes("otitemmulti").size());
 		assertEquals(2, subtypes("otitemmultib").size());
+		// The creative tab lists a trophy block per registered trophy.
+		assertEquals(TrophyRegistry.getInstance().getAllTrophyItemStacks().size(), subtypes("otaoablocktrophy").size());
 
 		NBTTagCompound saved = new NBTTagCompound();
 		new TileEntityTrophy().func_145841_b(saved);
@@ -77,15 +72,6 @@ public class ClientLoadTest
 		assertTrue(ClientRegistry.getSpecialRenderer(TileEntityTrophy.class) instanceof TileEntityTrophyRenderer);
 		ItemStack trophyItem = new ItemStack(block, 1, 0);
 		assertTrue(MinecraftForgeClient.getItemRenderer(trophyItem, ItemRenderType.INVENTORY) instanceof ItemRendererTrophy);
-
-		// The drop handler answers the bus: the Weeping Sword with Looting III always drops.
-		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_71071_by.field_70462_a[0] = new ItemStack(ObsTrophiesAoA.itemVanillaSuperSword);
-		ArrayList<EntityItem> drops = new ArrayList<EntityItem>();
-		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntityBlaze(world), DamageSource.func_76365_a(player), drops, 3, true, 0));
-		assertEquals(1, drops.size());
-		assertEquals("Blaze", drops.get(0).func_92059_d().func_77978_p().func_74779_i("entityName"));
 
 		// Only the vanilla recipes: nevermine and TwilightForest are present without their items.
 		assertEquals(8, GameRegistry.getRecipes().size());

@@ -206,6 +206,12 @@ public class ClientLoadTest
 		renderer.func_147500_a(placed, 1.0D, 2.0D, 3.0D, 0.0F);
 		Minecraft.func_71410_x().field_71441_e = world;
 		assertEquals(before + ItemRenderType.values().length, drawn.size());
+
+		// The item is lifted by the trophy's vertical offset once, as the placed block is.
+		ItemStack lifted = new TrophyAoA("minecraft", "Blaze", 0.25D, 0.4D).getItemStack();
+		GL11.calls.clear();
+		MinecraftForgeClient.getItemRenderer(lifted, ItemRenderType.INVENTORY).renderItem(ItemRenderType.INVENTORY, lifted);
+		assertEquals("glTranslated 0.0 -0.25 0.0", GL11.calls.get(1));
 	}
 
 	private static List tooltip(Item sword)

@@ -73,7 +73,6 @@ public class TrophyAoA
 	public double getScale() { return this.scale; }
 	public double getDefaultScale() { return this.scale; }
 	public double getVerticalOffset() { return this.verticalOffset; }
-	public double getDefaultVerticalOffset() { return this.verticalOffset; }
 	
 	public NBTTagCompound writeToNBT()
 	{

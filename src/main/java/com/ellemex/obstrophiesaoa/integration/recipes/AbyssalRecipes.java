@@ -46,7 +46,7 @@ public class AbyssalRecipes extends BaseRecipes {
     public void init(){
         // check they are present
         if(!Loader.isModLoaded(modID)){
-            ObsLog.warn("Abyssalcraft not found - unable to add 'x Sword' and 'y Sword' recipes");
+            ObsLog.warn("Abyssalcraft not found - unable to add 'Cataclysmic Sword' and 'The Devourer' recipes");
             return;
         }
 

@@ -38,7 +38,7 @@ public class AetherIIRecipes extends BaseRecipes {
     public void init(){
         // check they are present
         if(!Loader.isModLoaded(modID)){
-            ObsLog.warn("Aether II not found - unable to add 'x Sword' and 'y Sword' recipes");
+            ObsLog.warn("Aether II not found - unable to add 'Cumulo Cutlass' and 'Stratospheric Sword' recipes");
             return;
         }
 

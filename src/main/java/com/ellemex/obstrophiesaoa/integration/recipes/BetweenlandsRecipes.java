@@ -37,7 +37,7 @@ public class BetweenlandsRecipes extends BaseRecipes {
 
 		// modID must match the loaded mod id exactly, or this integration is skipped.
 		if(!Loader.isModLoaded(modID)) {
-			ObsLog.warn("Betweenlands not found - unable to add 'xxx' and 'xxx' recipes");
+			ObsLog.warn("Betweenlands not found - unable to add 'Sword of the Mire' and 'Marshslayer's Sword' recipes");
 			return;
 		}
 

@@ -86,6 +86,9 @@ public class RecipesTest
 		assertEquals(1, log.count("Error locating TwilightForest"));
 		assertEquals(1, log.count("Some TwilightForest items not found"));
 		assertEquals(1, log.count("Erebus not found"));
+		// The warnings name the swords that go without recipes.
+		assertEquals(1, log.count("Abyssalcraft not found - unable to add 'Cataclysmic Sword' and 'The Devourer' recipes"));
+		assertEquals(1, log.count("Aether II not found - unable to add 'Cumulo Cutlass' and 'Stratospheric Sword' recipes"));
 	}
 
 	private static Recipe recipeFor(Item item, int damage)

@@ -65,10 +65,7 @@ public class ItemRendererTrophy implements IItemRenderer
 				break;
 		}
 		
-		// Applied after the switch, so the trophy's own lift is added on top of every render
-		// type's offset.
-		y = (float)(y + trophy.getDefaultVerticalOffset());
-		
+		// renderTrophy adds the trophy's own lift on top of every render type's offset.
 		TileEntityTrophyRenderer.renderTrophy(trophy, x, y, z, rotate, scale);
 	}
 	

@@ -8,6 +8,7 @@ import java.util.List;
 public final class GL11
 {
 	public static final int GL_TEXTURE_2D = 3553;
+	public static final int GL_ALL_ATTRIB_BITS = 0xFFFFF;
 
 	public static final List<String> calls = new ArrayList<String>();
 

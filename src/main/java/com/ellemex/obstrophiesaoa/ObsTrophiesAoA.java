@@ -76,13 +76,13 @@ import net.minecraft.item.Item.ToolMaterial;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = "obstrophiesaoa", name = "ObsTrophies",	version = "1.6.0", dependencies = "required-after:obscore")
+@Mod(modid = References.MOD_ID, name = References.MOD_NAME, version = "1.6.0", dependencies = References.DEPENDENCIES)
 public class ObsTrophiesAoA {
 
-	@Mod.Instance("obstrophiesaoa")
+	@Mod.Instance(References.MOD_ID)
 	public static ObsTrophiesAoA instance;
 	
-	@SidedProxy(clientSide="com.ellemex.obstrophiesaoa.core.proxy.ClientProxy", serverSide="com.ellemex.obstrophiesaoa.core.proxy.CommonProxy")
+	@SidedProxy(clientSide=References.CLIENT_PROXY_LOCATION, serverSide=References.COMMON_PROXY_LOCATION)
 	public static CommonProxy proxy;
 
 	public static Block blockTrophy;
@@ -143,7 +143,7 @@ public class ObsTrophiesAoA {
 	 * The tab icon is the trophy block; blockTrophy is only set in pre-init, so the icon must not
 	 * be asked for before then.
 	 */
-	public static CreativeTabs creativeTab = new CreativeTabs(String.format("tab%s", "ObsTrophies")) {
+	public static CreativeTabs creativeTab = new CreativeTabs(String.format("tab%s", References.MOD_NAME)) {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d()
@@ -168,7 +168,7 @@ public class ObsTrophiesAoA {
 	public void preInit(FMLPreInitializationEvent event) {
 		
     	// Logging is set up first so later pre-init steps can write to the mod log.
-    	ObsLog.initialise(event.getModLog(), "obstrophiesaoa");
+    	ObsLog.initialise(event.getModLog(), References.MOD_ID);
 
     	// Config is loaded before blocks and items, so any settings read during their setup are
     	// already in place.
@@ -209,7 +209,7 @@ public class ObsTrophiesAoA {
 		// Language details collected during pre-init and post-init are only written out when the
 		// debug option is set; otherwise they are discarded.
 		if(OTConfig.getInstance().debugGenerateLanguageFile) {
-			proxy.writeDataFiles(this._languageDetails, "obstrophiesaoa");
+			proxy.writeDataFiles(this._languageDetails, References.MOD_ID);
 		}
 		
 		// The list is dropped once the language file may have been written; any later call that
@@ -219,7 +219,7 @@ public class ObsTrophiesAoA {
     }
 	
 	private void _initExtraLanguageDetails() {
-		this._languageDetails.add(new SimpleLanguageDetails(String.format("itemGroup.tab%s", "ObsTrophies"), "ObsTrophies"));
+		this._languageDetails.add(new SimpleLanguageDetails(String.format("itemGroup.tab%s", References.MOD_NAME), References.MOD_NAME));
 
 		this._languageDetails.add(new SimpleLanguageDetails("tile.otaoablocktrophy0.entity.name", "%s Trophy"));
 		
@@ -258,14 +258,16 @@ public class ObsTrophiesAoA {
 	 * III.
 	 */
 	private ItemSpecialSword _initItemSpecialSword(String itemName, ToolMaterial toolMaterial, String localizedName) {
-		return this._initItemSword(null, itemName, toolMaterial, localizedName, null, 0.3, 0.35, 0.4, 0.5);
+		return this._initItemSword(null, itemName, toolMaterial, localizedName, null,
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
 	}	
 	/**
 	 * Super swords share the drop chances 0.8, 0.85, 0.9 and 1.0; with Looting III the chance is
 	 * 1.0.
 	 */
 	private ItemSpecialSword _initItemSuperSword(String itemName, ToolMaterial toolMaterial, String localizedName) {
-		return this._initItemSword(null, itemName, toolMaterial, localizedName, null, 0.8, 0.85, 0.9, 1.0);
+		return this._initItemSword(null, itemName, toolMaterial, localizedName, null,
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
 	}
 
 	private ItemSpecialSword _initItemSword(String itemName, ToolMaterial toolMaterial, String localizedName, String forModID, double dropChance, double dropChanceLooting1, double dropChanceLooting2, double dropChanceLooting3) {
@@ -291,7 +293,7 @@ public class ObsTrophiesAoA {
 		}
 		
 		sword.func_77655_b(itemName);
-		sword.func_111206_d(String.format("%s:%s", "obstrophiesaoa", itemName));
+		sword.func_111206_d(String.format("%s:%s", References.MOD_ID, itemName));
         GameRegistry.registerItem(sword, itemName);
         
     	// Gives the language key "item.<itemName>.name", e.g. "item.otitemspecialsword.name" for
@@ -321,24 +323,27 @@ public class ObsTrophiesAoA {
 		
         // The Frightener
 		String itemName = "otitemspecialsword";
-		this.itemAoASpecialSword = this._initItemSword(itemName, OBS_TROPHIES_AOA_SPECIAL_SWORD, "Frightener Sword", "nevermine", 0.3D, 0.35D, 0.4D, 0.5D);
+		this.itemAoASpecialSword = this._initItemSword(itemName, OBS_TROPHIES_AOA_SPECIAL_SWORD, "Frightener Sword", References.AOA_MOD_ID,
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
 
         // The Medusa sword
 		itemName = "otitemsupersword";
-		this.itemAoASuperSword = this._initItemSword(itemName, OBS_TROPHIES_AOA_SUPER_SWORD, "Sword of the Medusa", "nevermine", 0.8D, 0.85D, 0.9D, 1D);
+		this.itemAoASuperSword = this._initItemSword(itemName, OBS_TROPHIES_AOA_SUPER_SWORD, "Sword of the Medusa", References.AOA_MOD_ID,
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
 
         // Lightning sword
 		itemName = "otitemvanillaspecialsword";
 		// The vanilla swords cover vanilla and many mob mods, so each id is added one by one and
 		// the tooltip lists the mods by display name instead.
-		this.itemVanillaSpecialSword = this._initItemSword(new ItemSpecialSwordVanilla(OBS_TROPHIES_VANILLA_SPECIAL_SWORD, creativeTab), itemName, "Lightning Sword", 0.3D, 0.35D, 0.4D, 0.5D);
+		this.itemVanillaSpecialSword = this._initItemSword(new ItemSpecialSwordVanilla(OBS_TROPHIES_VANILLA_SPECIAL_SWORD, creativeTab), itemName, "Lightning Sword",
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
         ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("minecraft");
         ((ItemSpecialSword)this.itemVanillaSpecialSword).addModIDs(References.LYCANITES_MOD_IDS);
-        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("animalsPlus");
-        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("menagerie");
-        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("enderzoo");
-        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("Natura");
-        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("MutantCreatures");
+        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID(References.MOD_ID_ANIMALS_PLUS);
+        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID(References.MOD_ID_DARK_MENAGERIE);
+        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID(References.MOD_ID_ENDER_ZOO);
+        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID(References.MOD_ID_NATURA);
+        ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID(References.MOD_ID_MUTANT_CREATURES);
         ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("mowziesmobs");
         ((ItemSpecialSword)this.itemVanillaSpecialSword).addModID("exoticbirds");
         
@@ -353,14 +358,15 @@ public class ObsTrophiesAoA {
 		
         // Weeping sword
 		itemName = "otitemvanillasupersword";
-		this.itemVanillaSuperSword = this._initItemSword(new ItemSpecialSwordVanilla(OBS_TROPHIES_VANILLA_SUPER_SWORD, creativeTab), itemName, "Weeping Sword", 0.8D, 0.85D, 0.9D, 1D);
+		this.itemVanillaSuperSword = this._initItemSword(new ItemSpecialSwordVanilla(OBS_TROPHIES_VANILLA_SUPER_SWORD, creativeTab), itemName, "Weeping Sword",
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
         ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("minecraft");
         ((ItemSpecialSword)this.itemVanillaSuperSword).addModIDs(References.LYCANITES_MOD_IDS);
-        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("animalsPlus");
-        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("menagerie");
-        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("enderzoo");
-        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("Natura");
-        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("MutantCreatures");
+        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID(References.MOD_ID_ANIMALS_PLUS);
+        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID(References.MOD_ID_DARK_MENAGERIE);
+        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID(References.MOD_ID_ENDER_ZOO);
+        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID(References.MOD_ID_NATURA);
+        ((ItemSpecialSword)this.itemVanillaSuperSword).addModID(References.MOD_ID_MUTANT_CREATURES);
         ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("mowziesmobs");
         ((ItemSpecialSword)this.itemVanillaSuperSword).addModID("exoticbirds");
         
@@ -368,26 +374,30 @@ public class ObsTrophiesAoA {
         
         // Dawn Breaker
 		itemName = "otitemtfspecialsword";
-		this.itemTFSpecialSword = this._initItemSword(itemName, OBS_TROPHIES_TF_SPECIAL_SWORD, "Dawn Breaker Sword", 0.3D, 0.35D, 0.4D, 0.5D);
-        ((ItemSpecialSword)this.itemTFSpecialSword).addModID("TwilightForest");
+		this.itemTFSpecialSword = this._initItemSword(itemName, OBS_TROPHIES_TF_SPECIAL_SWORD, "Dawn Breaker Sword",
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemTFSpecialSword).addModID(References.MOD_ID_TF);
         ((ItemSpecialSword)this.itemTFSpecialSword).forModIDsTooltipOverride("Twilight Forest");
 
 		// Smoking Dusk
 		itemName = "otitemtfsupersword";
-		this.itemTFSuperSword = this._initItemSword(itemName, OBS_TROPHIES_TF_SUPER_SWORD, "Smoking Dusk Sword", 0.8D, 0.85D, 0.9D, 1D);
-        ((ItemSpecialSword)this.itemTFSuperSword).addModID("TwilightForest");
+		this.itemTFSuperSword = this._initItemSword(itemName, OBS_TROPHIES_TF_SUPER_SWORD, "Smoking Dusk Sword",
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemTFSuperSword).addModID(References.MOD_ID_TF);
         ((ItemSpecialSword)this.itemTFSuperSword).forModIDsTooltipOverride("Twilight Forest");
 
         // Seraphim
 		itemName = "otitemdrpgspecialsword";
-		this.itemDRPGSpecialSword = this._initItemSword(new ItemSpecialSwordDRPG(OBS_TROPHIES_DRPG_SPECIAL_SWORD, creativeTab), itemName, "Seraphic Sword", 0.3D, 0.35D, 0.4D, 0.5D);
-        ((ItemSpecialSword)this.itemDRPGSpecialSword).addModID("divinerpg");
+		this.itemDRPGSpecialSword = this._initItemSword(new ItemSpecialSwordDRPG(OBS_TROPHIES_DRPG_SPECIAL_SWORD, creativeTab), itemName, "Seraphic Sword",
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemDRPGSpecialSword).addModID(References.MOD_ID_DRPG);
         ((ItemSpecialSword)this.itemDRPGSpecialSword).forModIDsTooltipOverride("DivineRPG");
         
         // Sword of Divinity
 		itemName = "otitemdrpgsupersword";
-		this.itemDRPGSuperSword = this._initItemSword(new ItemSpecialSwordDRPG(OBS_TROPHIES_DRPG_SUPER_SWORD, creativeTab), itemName, "Sword of Divinity", 0.8D, 0.85D, 0.9D, 1D);
-        ((ItemSpecialSword)this.itemDRPGSuperSword).addModID("divinerpg");
+		this.itemDRPGSuperSword = this._initItemSword(new ItemSpecialSwordDRPG(OBS_TROPHIES_DRPG_SUPER_SWORD, creativeTab), itemName, "Sword of Divinity",
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemDRPGSuperSword).addModID(References.MOD_ID_DRPG);
         ((ItemSpecialSword)this.itemDRPGSuperSword).forModIDsTooltipOverride("DivineRPG");
 
         this.initErebusSwords();
@@ -402,40 +412,46 @@ public class ObsTrophiesAoA {
 	private void initErebusSwords() {
         // Entomologist's sword
 		String itemName = "otitemerebusspecialsword";
-		this.itemErebusSpecialSword = this._initItemSword(itemName, OBS_TROPHIES_EREBUS_SPECIAL_SWORD, "Entomologist's Sword", 0.3D, 0.35D, 0.4D, 0.5D);
-        ((ItemSpecialSword)this.itemErebusSpecialSword).addModID("erebus");
+		this.itemErebusSpecialSword = this._initItemSword(itemName, OBS_TROPHIES_EREBUS_SPECIAL_SWORD, "Entomologist's Sword",
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemErebusSpecialSword).addModID(References.MOD_ID_EREBUS);
         ((ItemSpecialSword)this.itemErebusSpecialSword).forModIDsTooltipOverride("Erebus");
         
         // Bug Squisher sword
 		itemName = "otitemerebussupersword";
-		this.itemErebusSuperSword = this._initItemSword(itemName, OBS_TROPHIES_EREBUS_SUPER_SWORD, "Bug Squisher Sword", 0.8D, 0.85D, 0.9D, 1D);
-        ((ItemSpecialSword)this.itemErebusSuperSword).addModID("erebus");
+		this.itemErebusSuperSword = this._initItemSword(itemName, OBS_TROPHIES_EREBUS_SUPER_SWORD, "Bug Squisher Sword",
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemErebusSuperSword).addModID(References.MOD_ID_EREBUS);
         ((ItemSpecialSword)this.itemErebusSuperSword).forModIDsTooltipOverride("Erebus");
 	}
 
 	private void initBetweenlandsSwords() {
 		// Betweenlands sword
 		String itemName = "otitembetweenlandsspecialsword";
-		this.itemBetweenlandsSpecialSword = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SPECIAL_SWORD, creativeTab), itemName, "Sword of the Mire", 0.3D, 0.35D, 0.4D, 0.5D);
-        ((ItemSpecialSword)this.itemBetweenlandsSpecialSword).addModID("thebetweenlands");
+		this.itemBetweenlandsSpecialSword = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SPECIAL_SWORD, creativeTab), itemName, "Sword of the Mire",
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemBetweenlandsSpecialSword).addModID(References.MOD_ID_BETWEENLANDS);
         ((ItemSpecialSword)this.itemBetweenlandsSpecialSword).forModIDsTooltipOverride("The Betweenlands");
         
         //Betweenlands super sword
 		itemName = "otitembetweenlandssupersword";
-		this.itemBetweenlandsSuperSword = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SUPER_SWORD, creativeTab), itemName, "Marshslayer's Sword", 0.8D, 0.85D, 0.9D, 1D);
-        ((ItemSpecialSword)this.itemBetweenlandsSuperSword).addModID("thebetweenlands");
+		this.itemBetweenlandsSuperSword = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SUPER_SWORD, creativeTab), itemName, "Marshslayer's Sword",
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemBetweenlandsSuperSword).addModID(References.MOD_ID_BETWEENLANDS);
         ((ItemSpecialSword)this.itemBetweenlandsSuperSword).forModIDsTooltipOverride("The Betweenlands");
         
 		// Betweenlands sword faded
 		itemName = "otitembetweenlandsspecialswordfaded";
-		this.itemBetweenlandsSpecialSwordFaded = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SPECIAL_SWORD_FADED, creativeTab), itemName, "Rusty Sword of the Mire", 0.3D, 0.35D, 0.4D, 0.5D);
-        ((ItemSpecialSword)this.itemBetweenlandsSpecialSwordFaded).addModID("thebetweenlands");
+		this.itemBetweenlandsSpecialSwordFaded = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SPECIAL_SWORD_FADED, creativeTab), itemName, "Rusty Sword of the Mire",
+				References.SPECIAL_SWORD_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_1_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_2_DROP_CHANCE, References.SPECIAL_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemBetweenlandsSpecialSwordFaded).addModID(References.MOD_ID_BETWEENLANDS);
         ((ItemSpecialSword)this.itemBetweenlandsSpecialSwordFaded).forModIDsTooltipOverride("The Betweenlands");
         
         //Betweenlands super sword faded
 		itemName = "otitembetweenlandssuperswordfaded";
-		this.itemBetweenlandsSuperSwordFaded = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SUPER_SWORD_FADED, creativeTab), itemName, "Rusty Marshslayer's Sword", 0.8D, 0.85D, 0.9D, 1D);
-        ((ItemSpecialSword)this.itemBetweenlandsSuperSwordFaded).addModID("thebetweenlands");
+		this.itemBetweenlandsSuperSwordFaded = this._initItemSword(new ItemSpecialSwordBetweenlands(OBS_TROPHIES_BETWEENLANDS_SUPER_SWORD_FADED, creativeTab), itemName, "Rusty Marshslayer's Sword",
+				References.SUPER_SWORD_DROP_CHANCE, References.SUPER_SWORD_LOOTING_1_DROP_CHANCE, References.SUPER_SWORD_LOOTING_2_DROP_CHANCE, References.SUPER_SWORD_LOOTING_3_DROP_CHANCE);
+        ((ItemSpecialSword)this.itemBetweenlandsSuperSwordFaded).addModID(References.MOD_ID_BETWEENLANDS);
         ((ItemSpecialSword)this.itemBetweenlandsSuperSwordFaded).forModIDsTooltipOverride("The Betweenlands");
 	}
 
@@ -443,13 +459,13 @@ public class ObsTrophiesAoA {
 		//Abyssalcraft sword
     	String itemName = "otitemabyssalcraftspecialsword";
     	this.itemAbyssalcraftSpecialSword = this._initItemSpecialSword(itemName, OBS_TROPHIES_ABYSSALCRAFT_SPECIAL_SWORD, "Cataclysmic Sword");
-    	((ItemSpecialSword)this.itemAbyssalcraftSpecialSword).addModID("abyssalcraft");
+    	((ItemSpecialSword)this.itemAbyssalcraftSpecialSword).addModID(References.MOD_ID_ABYSSALCRAFT);
     	((ItemSpecialSword)this.itemAbyssalcraftSpecialSword).forModIDsTooltipOverride("Abyssalcraft");
     	
 		//Abyssalcraft super sword
 		itemName = "otitemabyssalcraftsupersword";
 		this.itemAbyssalcraftSuperSword = this._initItemSuperSword(itemName, OBS_TROPHIES_ABYSSALCRAFT_SUPER_SWORD, "The Devourer");
-	   	((ItemSpecialSword)this.itemAbyssalcraftSuperSword).addModID("abyssalcraft");
+	   	((ItemSpecialSword)this.itemAbyssalcraftSuperSword).addModID(References.MOD_ID_ABYSSALCRAFT);
 	   	((ItemSpecialSword)this.itemAbyssalcraftSuperSword).forModIDsTooltipOverride("Abyssalcraft");
 	}
 	
@@ -457,13 +473,13 @@ public class ObsTrophiesAoA {
     	//Aether II sword
     	String itemName = "otitemaetheriispecialsword";
     	this.itemAetherIISpecialSword = this._initItemSpecialSword(itemName, OBS_TROPHIES_AETHER_II_SPECIAL_SWORD, "Cumulo Cutlass");
-    	((ItemSpecialSword)this.itemAetherIISpecialSword).addModID("aether");
+    	((ItemSpecialSword)this.itemAetherIISpecialSword).addModID(References.MOD_ID_AETHER_II);
     	((ItemSpecialSword)this.itemAetherIISpecialSword).forModIDsTooltipOverride("Aether II");
     	
 		//Aether II super sword
 		itemName = "otitemaetheriisupersword";
 		this.itemAetherIISuperSword = this._initItemSuperSword(itemName, OBS_TROPHIES_AETHER_II_SUPER_SWORD, "Stratospheric Sword");
-	   	((ItemSpecialSword)this.itemAetherIISuperSword).addModID("aether");
+	   	((ItemSpecialSword)this.itemAetherIISuperSword).addModID(References.MOD_ID_AETHER_II);
 	   	((ItemSpecialSword)this.itemAetherIISuperSword).forModIDsTooltipOverride("Aether II");
 	}
 	
@@ -514,7 +530,7 @@ public class ObsTrophiesAoA {
 		
 		// The item count comes from imd.length, so the array size and the subtype count cannot
 		// disagree.
-		this.itemMulti = (new ItemMulti(imd.length, "obstrophiesaoa", creativeTab)).func_77655_b(uName);
+		this.itemMulti = (new ItemMulti(imd.length, References.MOD_ID, creativeTab)).func_77655_b(uName);
 		GameRegistry.registerItem(this.itemMulti, uName);
 		
 		ItemInitialisation.initItemMultiDetails(this.itemMulti, imd, this._languageDetails, null);
@@ -533,7 +549,7 @@ public class ObsTrophiesAoA {
 		
 		String uName = "otitemmultib";
 		
-		this.itemMultiB = (new ItemMulti(imd.length, "obstrophiesaoa", creativeTab)).func_77655_b(uName);
+		this.itemMultiB = (new ItemMulti(imd.length, References.MOD_ID, creativeTab)).func_77655_b(uName);
 		GameRegistry.registerItem(this.itemMultiB, uName);
 		
 		ItemInitialisation.initItemMultiDetails(this.itemMultiB, imd, this._languageDetails, null);
@@ -564,39 +580,39 @@ public class ObsTrophiesAoA {
 		TrophyRegistry.getInstance().addTrophies(new TrophyAoA("minecraft", "Pig"));
 		
 		// nevermine
-		if(Loader.isModLoaded("nevermine"))
+		if(Loader.isModLoaded(References.AOA_MOD_ID))
 			AoA.getInstance().initTrophies();
 
 		// lycanites
-		if(Loader.isModLoaded("arcticmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_ARCTIC_MOD_ID))
 			LycanitesArcticMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("demonmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_DEMON_MOD_ID))
 			LycanitesDemonMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("desertmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_DESERT_MOD_ID))
 			LycanitesDesertMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("forestmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_FOREST_MOD_ID))
 			LycanitesForestMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("freshwatermobs"))
+		if(Loader.isModLoaded(References.LYCANITES_FRESHWATER_MOD_ID))
 			LycanitesFreshwaterMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("infernomobs"))
+		if(Loader.isModLoaded(References.LYCANITES_INFERNO_MOD_ID))
 			LycanitesInfernoMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("junglemobs"))
+		if(Loader.isModLoaded(References.LYCANITES_JUNGLE_MOD_ID))
 			LycanitesJungleMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("mountainmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_MOUNTAIN_MOD_ID))
 			LycanitesMountainMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("plainsmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_PLAINS_MOD_ID))
 			LycanitesPlainsMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("saltwatermobs"))
+		if(Loader.isModLoaded(References.LYCANITES_SALTWATER_MOD_ID))
 			LycanitesSaltwaterMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("shadowmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_SHADOW_MOD_ID))
 			LycanitesShadowMobs.getInstance().initTrophies();
-		if(Loader.isModLoaded("swampmobs"))
+		if(Loader.isModLoaded(References.LYCANITES_SWAMP_MOD_ID))
 			LycanitesSwampMobs.getInstance().initTrophies();
 
 		UnnamedMobs.getInstance().initTrophies();
 		
 		// twilight forest
-		if(Loader.isModLoaded("TwilightForest"))
+		if(Loader.isModLoaded(References.MOD_ID_TF))
 			TwilightForest.getInstance().initTrophies();
 		
 		// natura

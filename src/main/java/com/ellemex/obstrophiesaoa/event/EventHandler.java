@@ -6,6 +6,7 @@ import com.ellemex.obstrophiesaoa.OTConfig;
 import com.ellemex.obstrophiesaoa.ObsTrophiesAoA;
 import com.ellemex.obstrophiesaoa.item.ItemSpecialSword;
 import com.ellemex.obstrophiesaoa.item.ItemSpecialSwordBetweenlands;
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -49,19 +50,19 @@ public class EventHandler
 	{
 		if (lootingLevel == 0)
 		{
-			return 0.05;
+			return References.NORMAL_SWORD_DROP_CHANCE;
 		}
 		else if (lootingLevel == 1)
 		{
-			return 0.08;
+			return References.NORMAL_SWORD_LOOTING_1_DROP_CHANCE;
 		}
 		else if (lootingLevel == 2)
 		{
-			return 0.1;
+			return References.NORMAL_SWORD_LOOTING_2_DROP_CHANCE;
 		}
 		else if (lootingLevel >= 3)
 		{
-			return 0.15;
+			return References.NORMAL_SWORD_LOOTING_3_DROP_CHANCE;
 		}
 		else
 		{
@@ -73,7 +74,7 @@ public class EventHandler
 	public void onLivingDrops(LivingDropsEvent event)
 	{
 		// Kills whose source is not a player keep this 0.01 chance.
-		double chance = 0.01;
+		double chance = References.NON_PLAYER_DROP_CHANCE;
 		// Nothing in this handler sets this to true.
 		boolean guaranteed = false;
 
@@ -111,7 +112,7 @@ public class EventHandler
 			//kills by fake players only get the base chance
 			if (eSource instanceof FakePlayer)
 			{
-				chance = 0.01;
+				chance = References.NON_PLAYER_DROP_CHANCE;
 			}
 			else
 			{			
@@ -119,7 +120,7 @@ public class EventHandler
 				
 				if (itemStack == null)
 				{
-					chance = 0.02;
+					chance = References.NON_SWORD_DROP_CHANCE;
 				}
 				else
 				{
@@ -136,7 +137,7 @@ public class EventHandler
 					}
 					else
 					{
-						chance = 0.02;
+						chance = References.NON_SWORD_DROP_CHANCE;
 					}
 				}
 			}

@@ -16,7 +16,7 @@ public class PacketHandler {
 			.newSimpleChannel(References.MOD_ID.toLowerCase());
 
 	public static void init () {
-		// Discriminator 0; the handler runs only on the client.
-		INSTANCE.registerMessage(MessageTileEntityTrophy.class, MessageTileEntityTrophy.class, 0, Side.CLIENT);
+		// The handler runs only on the client.
+		INSTANCE.registerMessage(MessageTileEntityTrophy.class, MessageTileEntityTrophy.class, References.MSG_ID_TROPHY, Side.CLIENT);
 	}
 }

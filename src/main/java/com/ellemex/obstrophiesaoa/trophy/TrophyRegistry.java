@@ -1,6 +1,7 @@
 package com.ellemex.obstrophiesaoa.trophy;
 
 import com.ellemex.obscore.lib.ObsLog;
+import com.ellemex.obstrophiesaoa.lib.References;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -160,7 +161,7 @@ public class TrophyRegistry
 	{
 		// The blank trophy is the one registered under this mod's "Pig" ID; if it is missing, a
 		// warning is logged and null is returned.
-		TrophyAoA trophy = this.getTrophy("obstrophiesaoa", "Pig"); 
+		TrophyAoA trophy = this.getTrophy(References.MOD_ID, "Pig"); 
 		
 		if (trophy == null)
 		{

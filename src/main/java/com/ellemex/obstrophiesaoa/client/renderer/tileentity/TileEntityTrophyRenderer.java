@@ -2,6 +2,7 @@ package com.ellemex.obstrophiesaoa.client.renderer.tileentity;
 
 import com.ellemex.obscore.lib.ObsLog;
 import com.ellemex.obstrophiesaoa.ObsTrophiesAoA;
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.tileentity.TileEntityTrophy;
 import com.ellemex.obstrophiesaoa.trophy.EntityCache;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
@@ -78,7 +79,7 @@ public class TileEntityTrophyRenderer extends TileEntitySpecialRenderer
 		
 		if (entity == null)
 		{
-			entity = EntityCache.INSTANCE.get("Pig");
+			entity = EntityCache.INSTANCE.get(References.UNKNOWN_ENTITY_NAME);
 			turnUpsideDown = true;
 		}
 
@@ -117,7 +118,7 @@ public class TileEntityTrophyRenderer extends TileEntitySpecialRenderer
             	{
                 	// Saves attribute state so changes made by the entity's renderer do not leak
                 	// into later rendering. It is popped below.
-                	GL11.glPushAttrib(1048575);
+                	GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                 	OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
                 	GL11.glEnable(GL11.GL_TEXTURE_2D);
                 	OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);

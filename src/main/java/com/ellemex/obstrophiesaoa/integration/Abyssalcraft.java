@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -25,7 +26,7 @@ public class Abyssalcraft {
 	public void initTrophies() {
 		// Does nothing unless the "abyssalcraft" mod is loaded, so no trophies are registered for
 		// its mobs when it is absent.
-		if (!Loader.isModLoaded("abyssalcraft")) {
+		if (!Loader.isModLoaded(References.MOD_ID_ABYSSALCRAFT)) {
 			return;
 		}
 		// Four-argument entries pass two extra values to TrophyAoA. The rest use the two-argument

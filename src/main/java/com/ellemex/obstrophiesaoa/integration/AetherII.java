@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -25,7 +26,7 @@ public class AetherII {
 	public void initTrophies() {
 		// The mod ID checked is "aether". When it is not loaded, none of these trophies are
 		// registered.
-		if (!Loader.isModLoaded("aether")) {
+		if (!Loader.isModLoaded(References.MOD_ID_AETHER_II)) {
 			return;
 		}
 

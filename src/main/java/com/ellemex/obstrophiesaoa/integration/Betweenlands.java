@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -40,7 +41,7 @@ public class Betweenlands {
 		
 		// Skipping registration when the mod is absent keeps trophies for entities that cannot
 		// exist out of the registry.
-		if (!Loader.isModLoaded("thebetweenlands")) {
+		if (!Loader.isModLoaded(References.MOD_ID_BETWEENLANDS)) {
 			return;
 		}
 		

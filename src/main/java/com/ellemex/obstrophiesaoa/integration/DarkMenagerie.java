@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -36,7 +37,7 @@ private static DarkMenagerie instance = new DarkMenagerie();
 		
 		// The loaded-check id and the trophy namespace are separate strings and must each match
 		// the mod.
-		if (!Loader.isModLoaded("menagerie")) {
+		if (!Loader.isModLoaded(References.MOD_ID_DARK_MENAGERIE)) {
 			return;
 		}
 		

@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -34,7 +35,7 @@ private static Erebus instance = new Erebus();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("erebus")) {
+		if (!Loader.isModLoaded(References.MOD_ID_EREBUS)) {
 			return;
 		}
 		

@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -34,7 +35,7 @@ private static LycanitesArcticMobs instance = new LycanitesArcticMobs();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("arcticmobs")) {
+		if (!Loader.isModLoaded(References.LYCANITES_ARCTIC_MOD_ID)) {
 			return;
 		}
 		

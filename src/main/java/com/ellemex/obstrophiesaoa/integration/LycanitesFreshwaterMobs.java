@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -34,7 +35,7 @@ private static LycanitesFreshwaterMobs instance = new LycanitesFreshwaterMobs();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("freshwatermobs")) {
+		if (!Loader.isModLoaded(References.LYCANITES_FRESHWATER_MOD_ID)) {
 			return;
 		}
 		

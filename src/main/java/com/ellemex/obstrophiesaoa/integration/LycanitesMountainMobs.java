@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -34,7 +35,7 @@ private static LycanitesMountainMobs instance = new LycanitesMountainMobs();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("mountainmobs")) {
+		if (!Loader.isModLoaded(References.LYCANITES_MOUNTAIN_MOD_ID)) {
 			return;
 		}
 		

@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -34,7 +35,7 @@ private static LycanitesPlainsMobs instance = new LycanitesPlainsMobs();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("plainsmobs")) {
+		if (!Loader.isModLoaded(References.LYCANITES_PLAINS_MOD_ID)) {
 			return;
 		}
 		

@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -34,7 +35,7 @@ private static LycanitesSaltwaterMobs instance = new LycanitesSaltwaterMobs();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("saltwatermobs")) {
+		if (!Loader.isModLoaded(References.LYCANITES_SALTWATER_MOD_ID)) {
 			return;
 		}
 		

@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -35,7 +36,7 @@ private static LycanitesShadowMobs instance = new LycanitesShadowMobs();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("shadowmobs")) {
+		if (!Loader.isModLoaded(References.LYCANITES_SHADOW_MOD_ID)) {
 			return;
 		}
 		

@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -35,7 +36,7 @@ private static LycanitesSwampMobs instance = new LycanitesSwampMobs();
 	 */
 	public void initTrophies() {
 		
-		if (!Loader.isModLoaded("swampmobs")) {
+		if (!Loader.isModLoaded(References.LYCANITES_SWAMP_MOD_ID)) {
 			return;
 		}
 		

@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -33,7 +34,7 @@ public class Natura
     {
         // The mod id is checked as a string, so the class needs no compile-time link to Natura
         // itself.
-        if(!Loader.isModLoaded("Natura"))
+        if(!Loader.isModLoaded(References.MOD_ID_NATURA))
         {
             //don't even try to add any trophies if Natura is not loaded
             return;

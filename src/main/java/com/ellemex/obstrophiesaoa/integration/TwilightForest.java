@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -34,7 +35,7 @@ public class TwilightForest
     {
         // The mod id given to Loader must match Twilight Forest's declared id exactly, including
         // case, or nothing is registered.
-        if(!Loader.isModLoaded("TwilightForest"))
+        if(!Loader.isModLoaded(References.MOD_ID_TF))
         {
             //don't even try to add any trophies if the TwilightForest mod is not loaded
             return;

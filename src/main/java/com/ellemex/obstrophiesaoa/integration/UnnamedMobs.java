@@ -1,5 +1,6 @@
 package com.ellemex.obstrophiesaoa.integration;
 
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.TrophyAoA;
 import com.ellemex.obstrophiesaoa.trophy.TrophyRegistry;
 
@@ -38,7 +39,7 @@ public class UnnamedMobs
         // depending on which mods are loaded. The ids are case-sensitive, and "divinerpg" and
         // "animalsPlus" differ in casing from the other integrations, so they must stay exactly as
         // the mods declare them.
-        if(Loader.isModLoaded("divinerpg"))
+        if(Loader.isModLoaded(References.MOD_ID_DRPG))
         {
             // Every DivineRPG name carries the "DRPG" prefix because these entities are registered
             // under the "minecraft" domain, and the prefix keeps them apart from vanilla names and
@@ -194,7 +195,7 @@ public class UnnamedMobs
         // own "DRPGShark" and "DRPGWhale", so the two sets do not clash even when both mods are
         // loaded. "Pinguin" is spelled to match the entity name. As with the other lists, calling
         // initTrophies again would add these entries a second time.
-        if(Loader.isModLoaded("animalsPlus"))
+        if(Loader.isModLoaded(References.MOD_ID_ANIMALS_PLUS))
         {
             TrophyRegistry.getInstance().addTrophies(
               new TrophyAoA("minecraft", "Angler"),

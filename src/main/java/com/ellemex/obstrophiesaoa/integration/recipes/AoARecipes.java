@@ -2,6 +2,7 @@ package com.ellemex.obstrophiesaoa.integration.recipes;
 
 import com.ellemex.obscore.lib.ObsLog;
 import com.ellemex.obscore.recipes.CraftingManager;
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.OTStacks;
 
 import cpw.mods.fml.common.Loader;
@@ -28,7 +29,7 @@ public class AoARecipes {
 	}
 
 	public void init() {
-		String nm = "nevermine";
+		String nm = References.AOA_MOD_ID;
 
 		// Without the mod loaded, every lookup below would return null, so stop early with one
 		// warning.

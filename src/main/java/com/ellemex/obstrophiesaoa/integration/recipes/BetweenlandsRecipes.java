@@ -1,6 +1,7 @@
 package com.ellemex.obstrophiesaoa.integration.recipes;
 
 import com.ellemex.obscore.lib.ObsLog;
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.OTStacks;
 
 import cpw.mods.fml.common.Loader;
@@ -13,7 +14,7 @@ public class BetweenlandsRecipes extends BaseRecipes {
 
 	private BetweenlandsRecipes() {
 
-		super("thebetweenlands");
+		super(References.MOD_ID_BETWEENLANDS);
 	}
 
 	public static BetweenlandsRecipes getInstance() {

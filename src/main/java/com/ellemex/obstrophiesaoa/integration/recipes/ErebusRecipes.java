@@ -1,6 +1,7 @@
 package com.ellemex.obstrophiesaoa.integration.recipes;
 
 import com.ellemex.obscore.lib.ObsLog;
+import com.ellemex.obstrophiesaoa.lib.References;
 import com.ellemex.obstrophiesaoa.trophy.OTStacks;
 
 import cpw.mods.fml.common.Loader;
@@ -11,7 +12,7 @@ public class ErebusRecipes extends BaseRecipes {
 
 	private ErebusRecipes() {
 
-		super("erebus");
+		super(References.MOD_ID_EREBUS);
 	}
 
 	public static ErebusRecipes getInstance() {

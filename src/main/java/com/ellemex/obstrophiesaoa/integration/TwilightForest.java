@@ -42,8 +42,8 @@ public class TwilightForest
         }
 
         // These names are Twilight Forest's entity names, spaces included, so they must match the
-        // mod's spelling exactly; "WinterWolf" has no space and is kept as it is. Each call to
-        // initTrophies adds the whole list again, so it should run once.
+        // mod's spelling exactly; "WinterWolf" has no space and is kept as it is. A second call to
+        // initTrophies adds nothing: the registry refuses each id it already holds.
         TrophyRegistry.getInstance().addTrophies(
                 new TrophyAoA("TwilightForest", "Armored Giant"),
                 new TrophyAoA("TwilightForest", "Bighorn Sheep"),

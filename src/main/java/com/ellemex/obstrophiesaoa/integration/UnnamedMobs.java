@@ -194,7 +194,7 @@ public class UnnamedMobs
         // AnimalsPlus names such as "Shark" and "Whale" have no prefix, while DivineRPG has its
         // own "DRPGShark" and "DRPGWhale", so the two sets do not clash even when both mods are
         // loaded. "Pinguin" is spelled to match the entity name. As with the other lists, calling
-        // initTrophies again would add these entries a second time.
+        // initTrophies again adds nothing, as the registry refuses ids it already holds.
         if(Loader.isModLoaded(References.MOD_ID_ANIMALS_PLUS))
         {
             TrophyRegistry.getInstance().addTrophies(

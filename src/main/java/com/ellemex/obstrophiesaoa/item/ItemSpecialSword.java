@@ -55,11 +55,11 @@ public class ItemSpecialSword extends ItemSword {
 		// refresh the tooltip list
 		forModIDsTooltipList = new ArrayList();
 		// Rebuilt from every ID added so far, so repeated calls never duplicate entries.
-		final Map modList = Loader.instance().getIndexedModList();
+		final Map<String, ModContainer> modList = Loader.instance().getIndexedModList();
 		for (final String mID : forModIDs) {
 			String modName = null;
 			if (modList.containsKey(mID)) {
-				modName = ((ModContainer) modList.get(mID)).getName();
+				modName = modList.get(mID).getName();
 			}
 			// fall back to the mod ID for the tooltip
 			if ((modName == null) || modName.equals("")) {

@@ -12,7 +12,7 @@ public class EntityCache
 {
 	public static EntityCache INSTANCE = new EntityCache();
 	
-	private HashMap cache = new HashMap();
+	private HashMap<String, Entity> cache = new HashMap<String, Entity>();
 	
 	private EntityCache() { }
 	
@@ -26,7 +26,7 @@ public class EntityCache
 	{				
 		// Only entities that were created successfully are cached, so a failed name is retried on
 		// every lookup.
-		Entity entity = (Entity) this.cache.get(registeredEntityName);
+		Entity entity = this.cache.get(registeredEntityName);
 		if (entity == null)
 		{
 			// One shared instance per name is kept and reused, so callers must not change it as if

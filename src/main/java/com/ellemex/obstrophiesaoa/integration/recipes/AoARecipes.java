@@ -87,7 +87,7 @@ public class AoARecipes {
 				OTStacks.aoaSpecialSword.is(),
 				OTStacks.aoaSpecialSwordBlade.is(), OTStacks.aoaSpecialSwordHilt.is());
 
-		// Uses four materials, one more than the special hilt, in the same hilt shape as
+		// Uses four materials, two more than the special hilt, in the same hilt shape as
 		// Wrappers.recipeHilt.
 		CraftingManager.shapedRecipe(
 				OTStacks.aoaSuperSwordHilt.is(),

@@ -56,17 +56,16 @@ public class Wrappers {
 
 
 	/**
-	 * Despite its name, the hilt parameter is the blade result; E makes a tip over two columns of
-	 * F flanked by E.
+	 * E makes a tip over two columns of F flanked by E.
 	 */
 	public static void recipeBlade(
 			HashMap<String, ItemStack> stacks,
-			ItemStack hilt,
+			ItemStack blade,
 			String keyE,
 			String keyF) {
 
 		CraftingManager.shapedRecipe(
-				hilt,
+				blade,
 				" E ", "EFE", "EFE",
 				'E', stacks.get(keyE),
 				'F', stacks.get(keyF));
